@@ -78,7 +78,4 @@ public class MiraVikEntity extends class_2621 implements class_3908 {
             blockEntity.method_5448();
         }
     }
-    private static boolean checkSlot(MiraVikEntity te) {
-        return true;
-    }
 }
